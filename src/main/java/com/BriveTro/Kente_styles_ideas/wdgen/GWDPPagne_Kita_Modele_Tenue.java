@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class GWDPPagne_Kita_Modele_Tenue extends WDProjet
 	{
@@ -160,6 +161,14 @@ public class GWDPPagne_Kita_Modele_Tenue extends WDProjet
 		// Runs last, after the globals and the language are in place.
 		GWDCPCOL_ProceduresGlobales.fWD_recupererImage();
 		GWDCPCOL_ProceduresGlobales.fWD_checkAutrePublicite();
+		}
+
+	/**
+	 * The first window that the program opens.
+	 */
+	public WDFenetre getPremiereFenetre()
+		{
+		return mWD_FEN_Accueil;
 		}
 
 	public String getVersionApplication()

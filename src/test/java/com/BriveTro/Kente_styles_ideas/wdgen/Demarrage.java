@@ -1,0 +1,68 @@
+package com.BriveTro.Kente_styles_ideas.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/**
+ * The start command (not a test): Robolectric as the host boots the launcher, follows each activity
+ * that the program starts, and prints the window that opened and what it shows. The system property
+ * "appareil" gives the device's qualifiers, such as "large" for a tablet or "fr" for French.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Demarrage {
+	/** The host's part: starts the launcher activity, then follows. */
+	public static Activity lancer() {
+		Robolectric.buildActivity(WDActiviteLanceur.class).setup();
+		return suivre();
+	}
+
+	/** Creates, in turn, each window activity started since; returns the current window's activity. */
+	@SuppressWarnings("unchecked")
+	public static Activity suivre() {
+		shadowOf(Looper.getMainLooper()).idle();
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; shadowOf(Looper.getMainLooper()).idle()) {
+			try {
+				Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return WDFenetre.getActiviteEnCours();
+	}
+
+	@Test
+	public void demarrer() {
+		RuntimeEnvironment.setQualifiers(System.getProperty("appareil", ""));
+		lancer();
+		WDFenetre f = WDFenetre.getFenetreEnCours();
+		System.out.println("Fenêtre ouverte : " + f.getNom());
+		int[] images = {0};
+		decrire(f.getVue(), images);
+		System.out.println("Images affichées : " + images[0]);
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		if (d != null) System.out.println("Dialogue : " + shadowOf(d).getTitle() + " / " + shadowOf(d).getMessage());
+	}
+
+	private static void decrire(View v, int[] images) {
+		if (v.getVisibility() != View.VISIBLE) return;
+		if (v instanceof TextView && ((TextView) v).length() > 0) System.out.println("  " + v.getClass().getSimpleName() + " : " + ((TextView) v).getText());
+		if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) images[0]++;
+		if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) decrire(((ViewGroup) v).getChildAt(i), images);
+	}
+}
