@@ -5,12 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,28 @@ public class Demarrage {
 			}
 		}
 		return WDFenetre.getActiviteEnCours();
+	}
+
+	/** The n-th cell (from 0) of a repeating zone, as shown. */
+	public static ViewGroup cellule(WDChamp zone, int n) {
+		ViewGroup lignes = (ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(0);
+		int parLigne = ((ViewGroup) lignes.getChildAt(0)).getChildCount();
+		return (ViewGroup) ((ViewGroup) lignes.getChildAt(n / parLigne)).getChildAt(n % parLigne);
+	}
+
+	/** The message of the last dialog shown, or null. */
+	public static String message() {
+		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+		return d == null ? null : shadowOf(d).getMessage().toString();
+	}
+
+	/** The favoris item of the record with that idimage, read from the database file. */
+	public static long favoris(String idimage) {
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("Donnee.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+				Cursor c = base.rawQuery("SELECT favoris FROM image WHERE idimage = ?", new String[]{idimage})) {
+			c.moveToFirst();
+			return c.getLong(0);
+		}
 	}
 
 	@Test

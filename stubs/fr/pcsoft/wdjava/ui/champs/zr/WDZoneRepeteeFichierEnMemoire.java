@@ -89,6 +89,8 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 		LinearLayout rang = null;
 		for (Map<String, Object> e : f.lireTout(ordre)) {
 			f.setEnregistrement(e);
+			// the controls let go of the last row's views before this row is displayed
+			for (WDChamp ch : sousChamps) ch.restaurer(ch.etat(), null);
 			affichageLigne();
 			Object[][] etats = new Object[sousChamps.size()][];
 			View[] vues = new View[sousChamps.size()];
