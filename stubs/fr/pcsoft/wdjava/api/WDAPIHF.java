@@ -22,6 +22,7 @@ public class WDAPIHF {
 	/** The database that the data files live in, from now on. */
 	public static synchronized void setBase(String chemin) {
 		cheminBase = chemin;
+		if (base != null) base.close();
 		base = null;
 		fichiers.clear();
 	}
