@@ -15,6 +15,8 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,18 +37,22 @@ public class Demarrage {
 		return suivre();
 	}
 
-	/** Creates, in turn, each window activity started since; returns the current window's activity. */
+	/** Creates each window activity started since, in the order started as a device does; returns the current window's activity. */
 	@SuppressWarnings("unchecked")
 	public static Activity suivre() {
-		shadowOf(Looper.getMainLooper()).idle();
-		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; shadowOf(Looper.getMainLooper()).idle()) {
-			try {
-				Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
-			} catch (ClassNotFoundException e) {
-				throw new IllegalStateException(e);
+		for (List<Intent> lancees = new ArrayList<>();; lancees.clear()) {
+			shadowOf(Looper.getMainLooper()).idle();
+			// Robolectric hands the last one started first
+			for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;) lancees.add(0, i);
+			if (lancees.isEmpty()) return WDFenetre.getActiviteEnCours();
+			for (Intent i : lancees) {
+				try {
+					Robolectric.buildActivity((Class<? extends Activity>) Class.forName(i.getComponent().getClassName()), i).setup();
+				} catch (ClassNotFoundException e) {
+					throw new IllegalStateException(e);
+				}
 			}
 		}
-		return WDFenetre.getActiviteEnCours();
 	}
 
 	/** The n-th cell (from 0) of a repeating zone, as shown. */
@@ -72,11 +78,17 @@ public class Demarrage {
 	}
 
 	@Test
-	public void demarrer() {
+	public void demarrer() throws Exception {
 		RuntimeEnvironment.setQualifiers(System.getProperty("appareil", ""));
 		lancer();
+		// a second for the automatic procedures' first run, and the windows it opens
+		Thread.sleep(1000);
+		suivre();
+		for (java.lang.reflect.Field c : GWDPPagne_Kita_Modele_Tenue.class.getFields()) {
+			if (c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project) instanceof WDFenetre && ((WDFenetre) c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project)).isOuverte()) System.out.println("Fenêtre ouverte : " + ((WDFenetre) c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project)).getNom());
+		}
 		WDFenetre f = WDFenetre.getFenetreEnCours();
-		System.out.println("Fenêtre ouverte : " + f.getNom());
+		System.out.println("Au premier plan : " + f.getNom());
 		int[] images = {0};
 		decrire(f.getVue(), images);
 		System.out.println("Images affichées : " + images[0]);
