@@ -1,16 +1,32 @@
 package com.BriveTro.Kente_styles_ideas.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 import org.junit.Test;
 
-/** The string functions whose branches the background jobs take: fields by rank, and the "Moved" link. */
+/** The value rules that the jobs rest on: comparisons and sums, fields by rank, and the "Moved" link. */
 public class ChaineTest {
 	private static String champ(String texte, int rang) { return WDAPIChaine.extraitChaine(new WDChaineU(texte), rang).getString(); }
+
+	@Test
+	public void lesNombresSeComparentEtSAjoutentEnNombresLeResteEnChaines() {
+		assertTrue(new WDEntier4(5).opEgal("5.0"));
+		assertFalse(new WDChaineU("05").opEgal("5"));
+		assertTrue(new WDBooleen(false).opEgal(false));
+		assertTrue(new WDBuffer().opEgal(""));
+		assertEquals(9, new WDEntier4(5).opPlus(4).getInt());
+		assertEquals("/files/favorisOK.png", new WDChaineU("/files").opPlus(new WDChaineU("/")).opPlus("favorisOK.png").getString());
+		assertEquals("a5", new WDChaineU("a").opPlus(new WDEntier4(5)).getString());
+	}
 
 	@Test
 	public void extraitChaineDonneLeChampDeCeRangEntreLesSeparateurs() {

@@ -69,20 +69,21 @@ public class MenuTest {
 	@Test
 	public void lesLanguesRamenentLAccueilDansLaLangueChoisie() {
 		Demarrage.lancer();
-		clic(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain);
-		clic(ms_Project.getFI_MenuGauche().mWD_BTN_LangueAnglaise2);
-		Demarrage.suivre();
-		assertSame(ms_Project.mWD_FEN_liste, WDFenetre.getFenetreEnCours());
-		assertEquals("Pagne Kita Modèles Tenues", texte(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain));
-		clic(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain);
-		assertEquals("  Favoris", texte(ms_Project.getFI_MenuGauche().mWD_BTN_Favoris));
-		assertEquals("  Quitter", texte(ms_Project.getFI_MenuGauche().mWD_BTN_Quitter1));
-		clic(ms_Project.getFI_MenuGauche().mWD_BTN_LangueAnglaise3);
-		Demarrage.suivre();
-		assertEquals("KENTE latest Styles Ideas", texte(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain));
-		clic(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain);
-		assertEquals("  Favorites", texte(ms_Project.getFI_MenuGauche().mWD_BTN_Favoris));
-		assertEquals("  Exit", texte(ms_Project.getFI_MenuGauche().mWD_BTN_Quitter1));
+		String[][] textes = {{"Pagne Kita Modèles Tenues", "  Favoris", "  Quitter"}, {"KENTE latest Styles Ideas", "  Favorites", "  Exit"}};
+		// the French row, then the English one
+		for (int i = 0; i < 2; i++) {
+			String[] langue = textes[i];
+			clic(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain);
+			GWDFIFI_MenuGauche menu = ms_Project.getFI_MenuGauche();
+			clic(i == 0 ? menu.mWD_BTN_LangueAnglaise2 : menu.mWD_BTN_LangueAnglaise3);
+			Demarrage.suivre();
+			assertSame(ms_Project.mWD_FEN_liste, WDFenetre.getFenetreEnCours());
+			assertEquals(langue[0], texte(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain));
+			clic(ms_Project.mWD_FEN_liste.mWD_BTN_Modele_Tenue_Pagne_Africain);
+			assertEquals(langue[1], texte(ms_Project.getFI_MenuGauche().mWD_BTN_Favoris));
+			assertEquals(langue[2], texte(ms_Project.getFI_MenuGauche().mWD_BTN_Quitter1));
+			clic(ms_Project.getFI_MenuGauche().mWD_BTN_MenuFI);
+		}
 	}
 
 	@Test
