@@ -24,7 +24,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 	private String source, ordre;
 	private int colonnes = 1, largeurCellule, hauteurCellule;
 	private LinearLayout lignes;
-	private int nbLignes;
 
 	public void initialiserSousObjets() {}
 	public void ajouterAttributZR(WDAttributZR attribut) {}
@@ -64,8 +63,6 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 	public void setCouleurCellule(int a, int b, int c, int d) {}
 	public void setImagePlusMoins(String image) {}
 
-	public int getNbLignes() { return nbLignes; }
-
 	@Override protected View nouvelleVue(Context c) {
 		ScrollView s = new ScrollView(c);
 		lignes = new LinearLayout(c);
@@ -85,8 +82,8 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 		Context c = lignes.getContext();
 		WDFichierHF f = WDAPIHF.getFichierSansCasseNiAccent(source);
 		lignes.removeAllViews();
-		nbLignes = 0;
 		LinearLayout rang = null;
+		int cellules = 0;
 		for (Map<String, Object> e : f.lireTout(ordre)) {
 			f.setEnregistrement(e);
 			// the controls let go of the last row's views before this row is displayed
@@ -112,7 +109,7 @@ public class WDZoneRepeteeFichierEnMemoire extends WDChamp {
 				selection.run();
 				selectionLigne();
 			});
-			if (nbLignes++ % colonnes == 0) lignes.addView(rang = new LinearLayout(c));
+			if (cellules++ % colonnes == 0) lignes.addView(rang = new LinearLayout(c));
 			rang.addView(cellule, new LinearLayout.LayoutParams(largeurCellule, hauteurCellule));
 		}
 	}
