@@ -55,9 +55,14 @@ public class Demarrage {
 		}
 	}
 
+	/** The lines of a repeating zone, as shown. */
+	public static ViewGroup lignes(WDChamp zone) {
+		return (ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(0);
+	}
+
 	/** The n-th cell (from 0) of a repeating zone, as shown. */
 	public static ViewGroup cellule(WDChamp zone, int n) {
-		ViewGroup lignes = (ViewGroup) ((ViewGroup) zone.getVue()).getChildAt(0);
+		ViewGroup lignes = lignes(zone);
 		int parLigne = ((ViewGroup) lignes.getChildAt(0)).getChildCount();
 		return (ViewGroup) ((ViewGroup) lignes.getChildAt(n / parLigne)).getChildAt(n % parLigne);
 	}
@@ -85,7 +90,8 @@ public class Demarrage {
 		Thread.sleep(1000);
 		suivre();
 		for (java.lang.reflect.Field c : GWDPPagne_Kita_Modele_Tenue.class.getFields()) {
-			if (c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project) instanceof WDFenetre && ((WDFenetre) c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project)).isOuverte()) System.out.println("Fenêtre ouverte : " + ((WDFenetre) c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project)).getNom());
+			Object fenetre = c.get(GWDPPagne_Kita_Modele_Tenue.ms_Project);
+			if (fenetre instanceof WDFenetre && ((WDFenetre) fenetre).isOuverte()) System.out.println("Fenêtre ouverte : " + ((WDFenetre) fenetre).getNom());
 		}
 		WDFenetre f = WDFenetre.getFenetreEnCours();
 		System.out.println("Au premier plan : " + f.getNom());

@@ -54,7 +54,7 @@ public class FavorisTest {
 		etoile(zone, 4);
 		GWDFFEN_listeFavoris f = (GWDFFEN_listeFavoris) favoris(ms_Project.mWD_FEN_liste);
 		assertSame(ms_Project.mWD_FEN_listeFavoris, f);
-		assertEquals(2, ((ViewGroup) ((ViewGroup) f.mWD_ZR_ListeFavoris.getVue()).getChildAt(0)).getChildCount());
+		assertEquals(2, Demarrage.lignes(f.mWD_ZR_ListeFavoris).getChildCount());
 		Demarrage.cellule(f.mWD_ZR_ListeFavoris, 1).performClick();
 		Demarrage.suivre();
 		assertSame(ms_Project.mWD_FEN_ImageAgrandi, WDFenetre.getFenetreEnCours());
@@ -68,6 +68,6 @@ public class FavorisTest {
 		etoile(ms_Project.mWD_FEN_listeTablette.mWD_ZR_ListeImage, 0);
 		GWDFFEN_listeFavoris f = (GWDFFEN_listeFavoris) favoris(ms_Project.mWD_FEN_listeTablette);
 		assertSame(ms_Project.mWD_FEN_listeTabletteFavoris, f);
-		assertEquals(1, ((ViewGroup) ((ViewGroup) f.mWD_ZR_ListeFavoris.getVue()).getChildAt(0)).getChildCount());
+		assertEquals(1, Demarrage.lignes(f.mWD_ZR_ListeFavoris).getChildCount());
 	}
 }

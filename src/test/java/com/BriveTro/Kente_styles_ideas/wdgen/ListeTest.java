@@ -25,7 +25,7 @@ public class ListeTest {
 	public void laListeMontreUneLigneParImageAvecSonImageEtSonEtoile() {
 		Demarrage.lancer();
 		GWDFFEN_liste f = ms_Project.mWD_FEN_liste;
-		assertEquals(50, ((ViewGroup) ((ViewGroup) f.mWD_ZR_ListeImage.getVue()).getChildAt(0)).getChildCount());
+		assertEquals(50, Demarrage.lignes(f.mWD_ZR_ListeImage).getChildCount());
 		for (int i = 0; i < 50; i++) {
 			ViewGroup ligne = Demarrage.cellule(f.mWD_ZR_ListeImage, i);
 			assertNotNull(((ImageView) ligne.getChildAt(1)).getDrawable());
@@ -43,7 +43,7 @@ public class ListeTest {
 	@Config(qualifiers = "large")
 	public void laTabletteMontreDeuxImagesParLigne() {
 		Demarrage.lancer();
-		ViewGroup lignes = (ViewGroup) ((ViewGroup) ms_Project.mWD_FEN_listeTablette.mWD_ZR_ListeImage.getVue()).getChildAt(0);
+		ViewGroup lignes = Demarrage.lignes(ms_Project.mWD_FEN_listeTablette.mWD_ZR_ListeImage);
 		assertEquals(25, lignes.getChildCount());
 		assertEquals(2, ((ViewGroup) lignes.getChildAt(24)).getChildCount());
 	}
