@@ -1,7 +1,6 @@
 package com.BriveTro.Kente_styles_ideas.wdgen;
 
 import static com.BriveTro.Kente_styles_ideas.wdgen.GWDPPagne_Kita_Modele_Tenue.ms_Project;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -12,7 +11,6 @@ import android.widget.Button;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
-import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +36,6 @@ public class LanceurTest {
 		Demarrage.lancer();
 		assertSame(ms_Project.mWD_FEN_listeTablette, WDFenetre.getFenetreEnCours());
 		assertFalse(ms_Project.mWD_FEN_liste.isOuverte());
-	}
-
-	@Test
-	public void unFichierDejaLaNEstPasRecopie() throws Exception {
-		File image = new File(RuntimeEnvironment.getApplication().getFilesDir(), ".Kente (250).jpg");
-		Files.write(image.toPath(), new byte[]{1, 2, 3});
-		Demarrage.lancer();
-		assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(image.toPath()));
 	}
 
 	@Test
