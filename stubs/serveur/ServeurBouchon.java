@@ -60,8 +60,9 @@ public class ServeurBouchon implements Closeable {
 		} else if (chemin.startsWith("/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp")) {
 			fichier = pub;
 		}
-		byte[] corps = fichier != null && Files.isRegularFile(fichier) ? Files.readAllBytes(fichier) : new byte[0];
-		String statut = fichier != null && Files.isRegularFile(fichier) ? "200 OK" : "404 Not Found";
+		boolean trouve = fichier != null && Files.isRegularFile(fichier);
+		byte[] corps = trouve ? Files.readAllBytes(fichier) : new byte[0];
+		String statut = trouve ? "200 OK" : "404 Not Found";
 		OutputStream out = s.getOutputStream();
 		out.write(("HTTP/1.0 " + statut + "\r\nContent-Length: " + corps.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
 		out.write(corps);
