@@ -39,12 +39,18 @@ public class WDAPISocket {
 			return new WDBooleen(false);
 		}
 	}
-	/** Reads until the other side closes, then closes the socket. */
+	/** Reads until the other side closes. */
 	public static WDObjet socketLit(String nom, boolean attendre) {
-		try (Socket s = sockets.remove(nom)) {
-			return new WDBuffer(s.getInputStream().readAllBytes());
+		try {
+			return new WDBuffer(sockets.get(nom).getInputStream().readAllBytes());
 		} catch (IOException e) {
 			return new WDBuffer();
+		}
+	}
+	public static void socketFerme(String nom) {
+		try (Socket s = sockets.remove(nom)) {
+		} catch (IOException e) {
+			// already gone
 		}
 	}
 }

@@ -215,6 +215,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			fr.pcsoft.wdjava.api.WDAPISocket.socketEcrit(vWD_NomSocket.getString(),vWD_sMachaine);
 			// Lecture de la réponse complète dans le buffer MessageLu
 			vWD_MessageLu.setValeur(fr.pcsoft.wdjava.api.WDAPISocket.socketLit(vWD_NomSocket.getString(),true).getDonneeBinaire());
+			// #WINDEV SocketFerme(NomSocket)
+			fr.pcsoft.wdjava.api.WDAPISocket.socketFerme(vWD_NomSocket.getString());
 
 			// Position de la fin de l'entête (CR LF CR LF)
 			vWD_PositionDuRCRC.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.position(fr.pcsoft.wdjava.api.WDAPIChaine.ansiVersUnicode(vWD_MessageLu),new WDChaineU("\r\n\r\n")));

@@ -14,10 +14,17 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
@@ -128,5 +135,25 @@ public class ProceduresAutoTest {
 		Demarrage.lancer();
 		serveur("1\tTitre\tMessage\thttp://example.org/");
 		assertEquals("1\tTitre\tMessage\thttp://example.org/", new String(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://203.0.113.10/SERVEURAPPLICATION_WEB/FR/AutrePublicite.awp?p=")).getDonneeBinaire(), StandardCharsets.ISO_8859_1));
+	}
+
+	@Test
+	public void requeteHTTPFermeSaSocketApresLaReponse() throws Exception {
+		try (ServerSocket ecoute = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+			// replies, then waits for the client to close its side
+			FutureTask<Integer> serveur = new FutureTask<>(() -> {
+				try (Socket s = ecoute.accept()) {
+					BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream(), StandardCharsets.ISO_8859_1));
+					while (!in.readLine().isEmpty()) {}
+					s.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\nCorps".getBytes(StandardCharsets.ISO_8859_1));
+					s.shutdownOutput();
+					s.setSoTimeout(5000);
+					return in.read();
+				}
+			});
+			new Thread(serveur).start();
+			assertEquals("Corps", new String(GWDCPCOL_ProceduresGlobales.fWD_requeteHTTP(new WDChaineU("http://127.0.0.1/AutrePublicite.awp"), new WDEntier4(ecoute.getLocalPort())).getDonneeBinaire(), StandardCharsets.ISO_8859_1));
+			assertEquals(-1, (int) serveur.get());
+		}
 	}
 }
