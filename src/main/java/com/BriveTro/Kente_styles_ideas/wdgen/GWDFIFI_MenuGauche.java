@@ -3,7 +3,6 @@ package com.BriveTro.Kente_styles_ideas.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 
@@ -388,10 +387,9 @@ GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false),GWDPPagne_Kita
  // or not the user confirms the exit.
  WDAPIVM.executeTraitement(GWDFIFI_MenuGauche.this.mWD_BTN_MenuFI, 18); 
 //Voulez-vous vraiment quitter l'application?
-WDObjet dlgFindMsgBoxResult = WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez-vous vraiment quitter l'application?","Do you want to exit?"));
 // The program ends only when the yes/no result equals 1; any other answer leaves the application
 // running with the menu as it is now.
-if ((dlgFindMsgBoxResult).opEgal(1)) {
+if (WDAPIDialogue.ouiNon(WDChaineMultilangue.getString("Voulez-vous vraiment quitter l'application?","Do you want to exit?")).opEgal(1)) {
 WDAPIVM.finProgramme();
  }
 		}
@@ -491,10 +489,9 @@ WDAPIVM.finProgramme();
 			super.clicSurBoutonGauche();
  WDAPIFenetre.fenCoulissanteVisible(0,false); 
 //Test du mode simulateur Android
-WDObjet dlgFindMsgBoxResult = WDAPIVM.enModeSimulateurAndroid();
 // The simulator check comes first, so the simulator always gets FEN_listeFavoris and never reaches
 // the tablet test below. The tablet window can only be seen on a real device.
-if ((dlgFindMsgBoxResult).getBoolean()) {
+if (WDAPIVM.enModeSimulateurAndroid().getBoolean()) {
 GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(true),GWDPPagne_Kita_Modele_Tenue.ms_Project.mWD_FEN_listeFavoris);
  }
 else {

@@ -141,7 +141,7 @@ public class GWDPPagne_Kita_Modele_Tenue extends WDProjet
 		super.ajouterVariableGlobale("gbResultatChargementPub", vWD_gbResultatChargementPub);
 		// Only in the simulator does this start as true; on a device it keeps whatever value a new
 		// WDBooleen has.
-		if ((WDAPIVM.enModeSimulateur()).getBoolean())
+		if (WDAPIVM.enModeSimulateur().getBoolean())
 			{
 			vWD_gbResultatChargementPub.setValeur(true);
 			}
@@ -150,7 +150,7 @@ public class GWDPPagne_Kita_Modele_Tenue extends WDProjet
 		super.ajouterVariableGlobale("gnCompteurClicPub", vWD_gnCompteurClicPub);
 		// The language is always forced to one of two values: 5 is kept when the system already
 		// reports 5, and anything else becomes 3.
-		if ((WDAPIVM.sysNation()).opEgal(5))
+		if (WDAPIVM.sysNation().opEgal(5))
 			{
 			WDAPIVM.nation(5);
 			}
