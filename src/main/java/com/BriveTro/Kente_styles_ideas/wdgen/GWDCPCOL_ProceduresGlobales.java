@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid 
@@ -198,7 +197,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		// #WINDEV TypeAccepte = "Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*"
 		vWD_TypeAccepte.setValeur("Accept: application/xml,application/xhtml+xml,text/html, image/jpeg, image/gif, */*");
 		// #WINDEV Host = EntreChaîne(UrlTraiter,-2^31,"/")
-		vWD_Host.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_UrlTraiter,new WDEntier8(-2147483648L).getInt(),new WDChaineU("/")));
+		vWD_Host.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(vWD_UrlTraiter,Integer.MIN_VALUE,new WDChaineU("/")));
 		// #WINDEV Page = sgauche(UrlTraiter,Host)
 		vWD_Page.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansCaractereGauche(vWD_UrlTraiter.getString(),vWD_Host.getString()));
 		// #WINDEV SI SocketConnecte(NomSocket, Port, Host,N1000 * DelaiTimeOut) ALORS

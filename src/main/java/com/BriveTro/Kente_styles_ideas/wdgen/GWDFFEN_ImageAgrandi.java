@@ -61,8 +61,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so there is no practical maximum size.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setAncrageInitial(4, 1000, 1000, 1000, 1000,0);
@@ -135,7 +134,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000,0);
@@ -189,7 +188,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setValeurInitiale(WDChaineMultilangue.getString("F:\\Mes Projets Mobile\\TRAITER 23\\ALAIN DURAND\\KENTE latest Style\\chargement.png","F:\\Mes Projets Mobile\\TRAITER 23\\ALAIN DURAND\\KENTE latest Style\\chargement.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			// This image lies under IMG_Tenue (altitude 1 against 2) over nearly the same area,
 			// from y 48 down to about 293.
@@ -232,7 +231,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setValeurInitiale(WDChaineMultilangue.getString("",""));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setAncrageInitial(10, 1000, 1000, 1000, 1000,0);
@@ -278,7 +277,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setPositionInitiale(0, 245);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setPlan(0);
 			setAltitude(3);

@@ -57,7 +57,7 @@ public class GWDFIFI_MenuGauche extends fr.pcsoft.wdjava.ui.champs.fenetreintern
 		 setNote("",WDChaineMultilangue.getString("",""));
 		 setTailleInitiale(319,472);
 		 setTailleMin(0,0);
-		 setTailleMax(2147483647,2147483647);
+		 setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 		 setCouleurFond(16777215);
 		// The window itself listens for nothing. Each button registers its own click listener, and
 		// the ad field registers none.
@@ -298,7 +298,7 @@ GWDCPCOL_PubInterstitielV6.fWD_ouvreFillePub(new WDBooleen(false),GWDPPagne_Kita
 			 setImageEtat(1);
 			 setImageFondEtat(5);
 			 setTailleMin(0,0);
-			 setTailleMax(2147483647,2147483647);
+			 setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			 setVisibleInitial(true);
 			 setAltitude(4);
 			 setAncrageInitial(8,1000,1000,1000,1000,0);
@@ -415,7 +415,7 @@ WDAPIVM.finProgramme();
 			 setPositionInitiale(0,51);
 			 setTailleInitiale(320,51);
 			 setTailleMin(0,0);
-			 setTailleMax(2147483647,2147483647);
+			 setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			 setVisibleInitial(true);
 			 setPlan(0);
 			 setAltitude(2);
