@@ -91,9 +91,9 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 		// The favourite state is read back from the button's own image path, not from the record.
-		// That path must match the string built at 285 character for character. Before init has
-		// run, the button still shows the design-time image set at 75, so a click there always
-		// takes the "add" branch.
+		// That path must match the string built in init character for character. Before init has
+		// run, the button still shows its design-time image, so a click there always takes the
+		// "add" branch.
 		if (getProp(EWDPropriete.PROP_IMAGE).opEgal(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("favorisOK.png"))) {
 			// Supprimer des favoris
 				setProp(EWDPropriete.PROP_IMAGE, WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("favorisKO.png"));
@@ -164,8 +164,8 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 		}
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
-			// Index 0 is the left sliding menu attached at 356 with the same index. Changing one
-			// index without the other opens nothing.
+			// Index 0 is the left sliding menu that initialiserObjet attaches with the same index.
+			// Changing one index without the other opens nothing.
 			WDAPIFenetre.fenCoulissanteVisible(0, true);
 		}
 	}
@@ -259,7 +259,7 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 		}
 
 		public int getTailleBanniere() {
-			// These 320 by 50 figures match setTailleInitiale at 260. Change both together.
+			// These 320 by 50 figures match setTailleInitiale in initialiserObjet. Change both together.
 			return calculerTailleBanniere(320, 50);
 		}
 
@@ -272,8 +272,8 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 			setType(93);
 			setNote("", WDChaineMultilangue.getString("",""));
 			setEtatInitial(0);
-			// The banner sits at the bottom of the window: 245 + 50 = 295, the window height set
-			// at 332. The images from y 48 reach past 245, so the banner covers their lower edge.
+			// The banner sits at the bottom of the window: 245 + 50 = 295, the window's height. The
+			// images from y 48 reach past 245, so the banner covers their lower edge.
 			setPositionInitiale(0, 245);
 			setTailleInitiale(320, 50);
 			setTailleMin(0, 0);
@@ -306,10 +306,10 @@ public class GWDFFEN_ImageAgrandi extends WDFenetre {
 		// parameter. The next two lines read nomimage and favoris from that buffer.
 		WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("image"), WDAPIHF.getRubriqueSansCasseNiAccent("idimage"), vWD_gIdImage);
 		mWD_IMG_Tenue.setValeur(GWDCPCOL_ProceduresGlobales.fWD_di(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("image").getRubriqueSansCasseNiAccent("nomimage"))));
-		// This must build the same paths as the click handler at 91, 93 and 99, because the toggle
+		// This must build the same paths as BTN_Favoris.clicSurBoutonGauche, because the toggle
 		// there compares strings and never reads the field.
 		mWD_BTN_Favoris.setProp(EWDPropriete.PROP_IMAGE, (WDAPIHF.getFichierSansCasseNiAccent("image").getRubriqueSansCasseNiAccent("favoris").getBoolean() ? WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("favorisOK.png") : WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus("favorisKO.png")));
-		// Only the file's existence is checked. Renaming "AideImageAgrandiV1" here or at 290 makes
+		// Only the file's existence is checked. Renaming "AideImageAgrandiV1" here or below makes
 		// the help show again for every user. This path uses a literal "/" instead of fSep, so
 		// both places must keep the same spelling.
 		if (WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/AideImageAgrandiV1").getString()).opEgal(false)) {

@@ -118,8 +118,6 @@ public class GWDFFEN_listeTablette extends WDFenetre {
 		// ******* Instanciation et initialisation des objets *******
 		//Instanciation du champ ZR_ListeImage
 		mWD_ZR_ListeImage.initialiserObjet();
-		// The name given to ajouter keeps the accent ("Modèle"), although the Java field does not.
-		// Lookups by name must use this spelling.
 		super.ajouter("ZR_ListeImage", mWD_ZR_ListeImage);
 		//Instanciation du champ BTN_Modèle_Tenue_Pagne_Africain
 		mWD_BTN_Modele_Tenue_Pagne_Africain.initialiserObjet();
@@ -316,8 +314,7 @@ public class GWDFFEN_listeTablette extends WDFenetre {
 			super.affichageLigne();
 			// ATT_image is tied to the value of IMG_Tenue, so this line sets the picture shown in
 			// the row. The argument is the current directory, then the separator, then the
-			// "nomimage" item of the current "image" record. With directory D, separator S and
-			// name N, fWD_di receives D S N.
+			// "nomimage" item of the current "image" record.
 			mWD_ATT_image.setValeur(com.BriveTro.Kente_styles_ideas.wdgen.GWDCPCOL_ProceduresGlobales.fWD_di(WDAPIFichier.fRepEnCours().opPlus(WDAPIFichier.fSep()).opPlus(WDAPIHF.getFichierSansCasseNiAccent("image").getRubriqueSansCasseNiAccent("nomimage"))));
 			// The star picture follows ATT_Favoris for each row. The two file names and the way
 			// the path is built must stay identical to those compared in
