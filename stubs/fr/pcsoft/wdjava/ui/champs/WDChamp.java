@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
 
 /**
- * A control: one plain Android view at its design place. The setters that change nothing a job
+ * A control: one plain Android view at its design place. The setters that change nothing the app
  * shows are empty.
  */
 public class WDChamp extends WDObjet {

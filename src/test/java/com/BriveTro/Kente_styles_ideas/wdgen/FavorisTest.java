@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Jobs 5 and 7: a list row's star, and the favourites windows. */
+/** A list row's star, and the favourites windows. */
 @RunWith(RobolectricTestRunner.class)
 public class FavorisTest {
 	/** Clicks the star (hidden by design) of that row of the list. */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 and 4: a row enlarged, and its star. */
+/** A row enlarged, and its star. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageAgrandiTest {
 	private static GWDFFEN_ImageAgrandi agrandir(int ligne) {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Job 1: the start, on a phone and on a tablet, and the language chosen from the device. */
+/** The start, on a phone and on a tablet, and the language chosen from the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LanceurTest {
 	@Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 2: the list of pictures, and its help shown once. */
+/** The list of pictures, and its help shown once. */
 @RunWith(RobolectricTestRunner.class)
 public class ListeTest {
 	@Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 6, 8, 9 and 10: the sliding menu and its rows. */
+/** The sliding menu and its rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
 	private static boolean menuVisible() { return WDFenetre.getFenetreEnCours().getSlidingMenu(0).isVisible(); }

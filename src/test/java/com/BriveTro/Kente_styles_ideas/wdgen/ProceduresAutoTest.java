@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import serveur.ServeurBouchon;
 
-/** Jobs 11 and 12: the two automatic procedures, against the stand-in server on 127.0.0.1. */
+/** The two automatic procedures, against the stand-in server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
 public class ProceduresAutoTest {
 	private final String hotes = System.getProperty("wdjava.hotes");

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 13: the clicks that open windows are counted, and the interstitial shows at the limit or when forced, if loaded. */
+/** The clicks that open windows are counted, and the interstitial shows at the limit or when forced, if loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PubTest {
 	private static long interstitiels() {
